@@ -1,0 +1,34 @@
+package com.nostra13.universalimageloader.core;
+
+import android.util.Log;
+
+/** The one image loader of the process, configured once by {@link #init}. */
+public class ImageLoader {
+
+    public static final String TAG = ImageLoader.class.getSimpleName();
+
+    private static volatile ImageLoader instance;
+
+    private ImageLoaderConfiguration configuration;
+
+    public static ImageLoader getInstance() {
+        if (instance == null) {
+            synchronized (ImageLoader.class) {
+                if (instance == null) {
+                    instance = new ImageLoader();
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected ImageLoader() {
+    }
+
+    public synchronized void init(ImageLoaderConfiguration configuration) {
+        this.configuration = configuration;
+        if (configuration.writeLogs) {
+            Log.d(TAG, "Initialize ImageLoader with configuration, disc cache: " + configuration.discCache);
+        }
+    }
+}
