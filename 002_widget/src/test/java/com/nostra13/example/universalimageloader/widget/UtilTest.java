@@ -43,4 +43,13 @@ public class UtilTest {
         Util.deleteFile(app);
         assertFalse(dir.exists());
     }
+
+    @Test
+    public void imagesAreTwentyNumberedThenOneAbsolute() {
+        assertEquals(21, Util.IMAGES.length);
+        for (int i = 0; i < 20; i++) {
+            assertEquals(Util.url + (i + 1) + ".png", Util.IMAGES[i]);
+        }
+        assertFalse(Util.IMAGES[20].startsWith(Util.url));
+    }
 }
