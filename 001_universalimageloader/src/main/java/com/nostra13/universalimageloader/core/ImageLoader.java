@@ -5,7 +5,7 @@ import android.util.Log;
 /** The one image loader of the process, configured once by {@link #init}. */
 public class ImageLoader {
 
-    public static final String TAG = ImageLoader.class.getSimpleName();
+    private static final String TAG = ImageLoader.class.getSimpleName();
 
     private static volatile ImageLoader instance;
 
@@ -22,7 +22,7 @@ public class ImageLoader {
         return instance;
     }
 
-    protected ImageLoader() {
+    private ImageLoader() {
     }
 
     public synchronized void init(ImageLoaderConfiguration configuration) {
