@@ -7,18 +7,11 @@ public class ImageLoader {
 
     private static final String TAG = ImageLoader.class.getSimpleName();
 
-    private static volatile ImageLoader instance;
+    private static final ImageLoader instance = new ImageLoader();
 
     private ImageLoaderConfiguration configuration;
 
     public static ImageLoader getInstance() {
-        if (instance == null) {
-            synchronized (ImageLoader.class) {
-                if (instance == null) {
-                    instance = new ImageLoader();
-                }
-            }
-        }
         return instance;
     }
 
