@@ -90,7 +90,7 @@ public final class Util {
         if (file.isDirectory()) {
             // listFiles returns null if the directory cannot be read.
             File[] files = file.listFiles();
-            for (int i = 0; i < files.length; i++) {
+            for (int i = 0; files != null && i < files.length; i++) {
                 Log.d("mxt", files[i].delete() + "");
             }
         }
