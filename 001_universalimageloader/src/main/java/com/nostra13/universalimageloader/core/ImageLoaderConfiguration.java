@@ -5,45 +5,30 @@ import android.content.Context;
 import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiscCache;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 
-/** Settings of the {@link ImageLoader}, made by its {@link Builder}. */
+/** Settings of the {@link ImageLoader}, made by its {@link Builder}; it keeps the ones the loader reads. */
 public final class ImageLoaderConfiguration {
 
-    final Context context;
-    final int threadPriority;
-    final boolean denyCacheImageMultipleSizesInMemory;
     final UnlimitedDiscCache discCache;
-    final QueueProcessingType tasksProcessingType;
     final boolean writeLogs;
 
     private ImageLoaderConfiguration(Builder builder) {
-        context = builder.context;
-        threadPriority = builder.threadPriority;
-        denyCacheImageMultipleSizesInMemory = builder.denyCacheImageMultipleSizesInMemory;
         discCache = builder.discCache;
-        tasksProcessingType = builder.tasksProcessingType;
         writeLogs = builder.writeLogs;
     }
 
     public static class Builder {
 
-        private final Context context;
-        private int threadPriority;
-        private boolean denyCacheImageMultipleSizesInMemory;
         private UnlimitedDiscCache discCache;
-        private QueueProcessingType tasksProcessingType;
         private boolean writeLogs;
 
         public Builder(Context context) {
-            this.context = context;
         }
 
         public Builder threadPriority(int threadPriority) {
-            this.threadPriority = threadPriority;
             return this;
         }
 
         public Builder denyCacheImageMultipleSizesInMemory() {
-            this.denyCacheImageMultipleSizesInMemory = true;
             return this;
         }
 
@@ -53,7 +38,6 @@ public final class ImageLoaderConfiguration {
         }
 
         public Builder tasksProcessingOrder(QueueProcessingType tasksProcessingType) {
-            this.tasksProcessingType = tasksProcessingType;
             return this;
         }
 

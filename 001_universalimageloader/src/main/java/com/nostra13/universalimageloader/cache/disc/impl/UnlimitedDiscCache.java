@@ -8,11 +8,9 @@ import java.io.File;
 public class UnlimitedDiscCache {
 
     final File cacheDir;
-    final Md5FileNameGenerator fileNameGenerator;
 
     public UnlimitedDiscCache(File cacheDir, Md5FileNameGenerator fileNameGenerator) {
         this.cacheDir = cacheDir;
-        this.fileNameGenerator = fileNameGenerator;
     }
 
     @Override
