@@ -30,8 +30,7 @@ public class UILApplication extends Application {
      * directory is created before the disc cache is built on it.
      */
     public static void initImageLoader(Context context) {
-        File cacheDir = null;
-        cacheDir = new File(Util.getPath(context));
+        File cacheDir = new File(Util.getPath(context));
 
         if (!cacheDir.exists()) {
             cacheDir.mkdirs();
