@@ -3,6 +3,7 @@ package com.nostra13.example.universalimageloader.widget;
 import android.annotation.TargetApi;
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 
 import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiscCache;
 import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
@@ -19,7 +20,7 @@ import java.io.File;
 public class UILApplication extends Application {
 
     @Override
-    @TargetApi(9)
+    @TargetApi(Build.VERSION_CODES.GINGERBREAD)
     public void onCreate() {
         super.onCreate();
         initImageLoader(getApplicationContext());
